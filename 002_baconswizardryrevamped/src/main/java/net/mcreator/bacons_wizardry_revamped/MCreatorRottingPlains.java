@@ -1,0 +1,80 @@
+package net.mcreator.bacons_wizardry_revamped;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.BushConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.ChanceConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsbacons_wizardry_revamped.ModElement.Tag
+public class MCreatorRottingPlains extends Elementsbacons_wizardry_revamped.ModElement {
+	@ObjectHolder("bacons_wizardry_revamped:rottingplains")
+	public static final CustomBiome biome = null;
+	public MCreatorRottingPlains(Elementsbacons_wizardry_revamped instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.3f).func_205421_a(0.09f)
+					.func_205420_b(0.14f).func_205414_c(0.64f).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
+					.func_205412_a(-9811864).func_205413_b(-9811864).func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
+									Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
+			setRegistryName("rottingplains");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Biome.func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e, Placement.field_215017_c,
+							new FrequencyConfig(9)));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Biome.func_222280_a(Feature.field_202284_ad, new BushConfig(Blocks.field_150338_P.func_176223_P()),
+							Placement.field_215024_j, new ChanceConfig(3)));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Biome.func_222280_a(Feature.field_202284_ad, new BushConfig(Blocks.field_150337_Q.func_176223_P()),
+							Placement.field_215024_j, new ChanceConfig(3)));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Biome.func_222280_a(Feature.field_202313_M, IFeatureConfig.field_202429_e, Placement.field_215018_d,
+							new FrequencyConfig(3)));
+		}
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -13886660;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -13886660;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_76731_a(float currentTemperature) {
+			return -11327907;
+		}
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+}
