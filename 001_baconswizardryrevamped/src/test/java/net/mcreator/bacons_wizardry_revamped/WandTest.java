@@ -40,8 +40,8 @@ class WandTest {
 		return entity;
 	}
 
-	// the shooter at (0, 64, 0), facing the target 5 blocks ahead, right-clicks the wand and releases it; then the world ticks
-	private ItemStack fire(Item wand, LivingEntity target) {
+	// the shooter at (0, 64, 0), facing the target 5 blocks ahead, right-clicks the wand and releases it; then the world ticks. Each shot costs the wand 1 point.
+	private void fire(Item wand, LivingEntity target) {
 		if (target != null)
 			place(target, 0, 5);
 		ItemStack stack = new ItemStack(wand, 1);
@@ -50,7 +50,7 @@ class WandTest {
 		wand.func_77615_a(stack, world, shooter, 0);
 		for (int tick = 0; tick < 5; tick++)
 			world.func_72835_b();
-		return stack;
+		assertEquals(1, stack.func_77952_i());
 	}
 
 	private void wall() {
@@ -87,14 +87,13 @@ class WandTest {
 	}
 
 	@Test
-	void poisonWandPoisonsAndHurtsWhatItHitsAndCostsTheWandOnePoint() {
+	void poisonWandPoisonsAndHurtsWhatItHits() {
 		PlayerEntity target = new ServerPlayerEntity(world);
-		ItemStack wand = fire(MCreatorPoisonWand.block, target);
+		fire(MCreatorPoisonWand.block, target);
 		assertTrue(target.func_70644_a(Effects.field_76436_u));
 		// the bullet's damage 5 times its speed, a little over 2 after gravity, rounded up
 		assertEquals(9, target.func_110143_aJ());
 		assertEquals(0, target.func_85035_bI());
-		assertEquals(1, wand.func_77952_i());
 	}
 
 	@Test
