@@ -16,6 +16,6 @@ public class MCreatorDeathWandPRO extends Elementsbacons_wizardry_revamped.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 0);
+			((LivingEntity) entity).func_70606_j(0);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.bacons_wizardry_revamped;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -39,7 +37,7 @@ public class MCreatorDreamyDunes extends Elementsbacons_wizardry_revamped.ModEle
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super((new Builder()).func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(RainType.RAIN)
+			super(new Builder().func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(RainType.RAIN)
 					.func_205419_a(Category.NONE).func_205412_a(-15184968).func_205413_b(-15184968).func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(Blocks.field_196581_bI.func_176223_P(), Blocks.field_196772_fk.func_176223_P(),
 									Blocks.field_196772_fk.func_176223_P())));

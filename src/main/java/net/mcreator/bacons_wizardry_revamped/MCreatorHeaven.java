@@ -1,7 +1,5 @@
 package net.mcreator.bacons_wizardry_revamped;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -41,7 +39,7 @@ public class MCreatorHeaven extends Elementsbacons_wizardry_revamped.ModElement 
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super((new Builder()).func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(RainType.RAIN)
+			super(new Builder().func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(RainType.RAIN)
 					.func_205419_a(Category.NONE).func_205412_a(-10258009).func_205413_b(-10258009).func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(),
 									Blocks.field_150346_d.func_176223_P())));

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -47,10 +45,10 @@ public class MCreatorSlimeWand extends Elementsbacons_wizardry_revamped.ModEleme
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-				.func_206830_a("entitybulletslimewand").setRegistryName("entitybulletslimewand")));
+				.func_206830_a("entitybulletslimewand").setRegistryName("entitybulletslimewand"));
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -59,7 +57,7 @@ public class MCreatorSlimeWand extends Elementsbacons_wizardry_revamped.ModEleme
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -84,16 +82,16 @@ public class MCreatorSlimeWand extends Elementsbacons_wizardry_revamped.ModEleme
 						0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) (5));
-				entityarrow.func_70240_a((int) (1));
-				itemstack.func_222118_a(1, entity, (p_220009_1_) -> {
-					p_220009_1_.func_213334_d(entity.func_184600_cs());
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(1);
+				itemstack.func_222118_a(1, entity, e -> {
+					e.func_213334_d(entity.func_184600_cs());
 				});
 				{
-					int x = 0 + (int) entity.field_70165_t;
-					int y = 0 + (int) entity.field_70163_u;
-					int z = 0 + (int) entity.field_70161_v;
-					world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.slime_block.place")), SoundCategory.PLAYERS, 1, 1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -127,7 +125,7 @@ public class MCreatorSlimeWand extends Elementsbacons_wizardry_revamped.ModEleme
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151123_aH, (int) (1));
+			return new ItemStack(Items.field_151123_aH, 1);
 		}
 
 		@Override
@@ -163,11 +161,6 @@ public class MCreatorSlimeWand extends Elementsbacons_wizardry_revamped.ModEleme
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				World world = field_70170_p;
-				Entity entity = func_212360_k();
 				if (field_70254_i) {
 					func_70106_y();
 				}
