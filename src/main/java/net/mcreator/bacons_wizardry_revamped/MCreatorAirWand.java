@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbacons_wizardry_revamped.ModElement.Tag
 public class MCreatorAirWand extends Elementsbacons_wizardry_revamped.ModElement {
 	@ObjectHolder("bacons_wizardry_revamped:airwand")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("bacons_wizardry_revamped:entitybulletairwand")
 	public static final EntityType arrow = null;
 

@@ -19,7 +19,7 @@ public class MCreatorBaconsWizardryTab extends Elementsbacons_wizardry_revamped.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorLavaWand.block, 1);
+				return new ItemStack(MCreatorLavaWand.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorBaconsWizardryTab2 extends Elementsbacons_wizardry_revamped
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDeathWand.block, 1);
+				return new ItemStack(MCreatorDeathWand.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbacons_wizardry_revamped.ModElement.Tag
 public class MCreatorDeathWand extends Elementsbacons_wizardry_revamped.ModElement {
 	@ObjectHolder("bacons_wizardry_revamped:deathwand")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("bacons_wizardry_revamped:entitybulletdeathwand")
 	public static final EntityType arrow = null;
 	public MCreatorDeathWand(Elementsbacons_wizardry_revamped instance) {

@@ -63,7 +63,7 @@ public class MCreatorDreamyDunes extends Elementsbacons_wizardry_revamped.ModEle
 		}
 
 		@OnlyIn(Dist.CLIENT)
-		public int func_76731_a(float f) {
+		public int func_76731_a(float currentTemperature) {
 			return -13867846;
 		}
 	}

@@ -73,7 +73,7 @@ public class MCreatorHeaven extends Elementsbacons_wizardry_revamped.ModElement 
 		}
 
 		@OnlyIn(Dist.CLIENT)
-		public int func_76731_a(float f) {
+		public int func_76731_a(float currentTemperature) {
 			return -11369522;
 		}
 	}

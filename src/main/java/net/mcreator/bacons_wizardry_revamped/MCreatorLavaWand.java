@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbacons_wizardry_revamped.ModElement.Tag
 public class MCreatorLavaWand extends Elementsbacons_wizardry_revamped.ModElement {
 	@ObjectHolder("bacons_wizardry_revamped:lavawand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLavaWand(Elementsbacons_wizardry_revamped instance) {
 		super(instance, 31);

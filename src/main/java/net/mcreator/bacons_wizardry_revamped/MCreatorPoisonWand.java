@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbacons_wizardry_revamped.ModElement.Tag
 public class MCreatorPoisonWand extends Elementsbacons_wizardry_revamped.ModElement {
 	@ObjectHolder("bacons_wizardry_revamped:poisonwand")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("bacons_wizardry_revamped:entitybulletpoisonwand")
 	public static final EntityType arrow = null;
 	public MCreatorPoisonWand(Elementsbacons_wizardry_revamped instance) {

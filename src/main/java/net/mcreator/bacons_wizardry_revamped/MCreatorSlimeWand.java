@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbacons_wizardry_revamped.ModElement.Tag
 public class MCreatorSlimeWand extends Elementsbacons_wizardry_revamped.ModElement {
 	@ObjectHolder("bacons_wizardry_revamped:slimewand")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("bacons_wizardry_revamped:entitybulletslimewand")
 	public static final EntityType arrow = null;
 	public MCreatorSlimeWand(Elementsbacons_wizardry_revamped instance) {

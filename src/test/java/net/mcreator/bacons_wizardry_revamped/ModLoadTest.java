@@ -44,10 +44,10 @@ class ModLoadTest {
 
 	@Test
 	void theTabsShowTheirIconsAndTheWandsAndBulletsAreSetUp() {
-		assertNotNull(MCreatorLavaWand.block);
-		assertSame(MCreatorLavaWand.block, MCreatorBaconsWizardryTab.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorDeathWand.block, MCreatorBaconsWizardryTab2.tab.func_78016_d().func_77973_b());
-		for (Item wand : new Item[] { MCreatorDeathWand.block, MCreatorAirWand.block, MCreatorPoisonWand.block, MCreatorSlimeWand.block })
+		assertNotNull(MCreatorLavaWand.item);
+		assertSame(MCreatorLavaWand.item, MCreatorBaconsWizardryTab.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorDeathWand.item, MCreatorBaconsWizardryTab2.tab.func_78016_d().func_77973_b());
+		for (Item wand : new Item[] { MCreatorDeathWand.item, MCreatorAirWand.item, MCreatorPoisonWand.item, MCreatorSlimeWand.item })
 			assertSame(MCreatorBaconsWizardryTab.tab, wand.func_77640_w());
 		for (Class<?> bullet : new Class<?>[] { MCreatorDeathWand.ArrowCustomEntity.class, MCreatorAirWand.ArrowCustomEntity.class,
 				MCreatorPoisonWand.ArrowCustomEntity.class, MCreatorSlimeWand.ArrowCustomEntity.class })

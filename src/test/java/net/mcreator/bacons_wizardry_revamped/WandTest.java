@@ -62,7 +62,7 @@ class WandTest {
 		LivingEntity mob = new LivingEntity(null, world) {
 		};
 		PlayerEntity bystander = place(new ServerPlayerEntity(world), 1, 3);
-		fire(MCreatorDeathWand.block, mob);
+		fire(MCreatorDeathWand.item, mob);
 		assertEquals(0, mob.func_110143_aJ());
 		assertEquals(0, bystander.func_110143_aJ());
 		assertEquals(20, shooter.func_110143_aJ());
@@ -71,25 +71,25 @@ class WandTest {
 	@Test
 	void deathWandLandingKillsItsShooter() {
 		wall();
-		fire(MCreatorDeathWand.block, null);
+		fire(MCreatorDeathWand.item, null);
 		assertEquals(0, shooter.func_110143_aJ());
 	}
 
 	@Test
 	void airWandSendsUpWhatItHitsAndItsShooterWhenItLands() {
 		PlayerEntity target = new ServerPlayerEntity(world);
-		fire(MCreatorAirWand.block, target);
+		fire(MCreatorAirWand.item, target);
 		assertTrue(target.func_213322_ci().field_72448_b > 0);
 		assertEquals(0, shooter.func_213322_ci().field_72448_b);
 		wall();
-		fire(MCreatorAirWand.block, null);
+		fire(MCreatorAirWand.item, null);
 		assertTrue(shooter.func_213322_ci().field_72448_b > 0);
 	}
 
 	@Test
 	void poisonWandPoisonsAndHurtsWhatItHits() {
 		PlayerEntity target = new ServerPlayerEntity(world);
-		fire(MCreatorPoisonWand.block, target);
+		fire(MCreatorPoisonWand.item, target);
 		assertTrue(target.func_70644_a(Effects.field_76436_u));
 		// the bullet's damage 5 times its speed, a little over 2 after gravity, rounded up
 		assertEquals(9, target.func_110143_aJ());
@@ -99,7 +99,7 @@ class WandTest {
 	@Test
 	void slimeWandLeavesSlimeWhereAPlayerItPassesTouchesIt() {
 		PlayerEntity bystander = place(new ServerPlayerEntity(world), 1, 3);
-		fire(MCreatorSlimeWand.block, null);
+		fire(MCreatorSlimeWand.item, null);
 		assertSame(Blocks.field_180399_cE.func_176223_P(), world.func_180495_p(new BlockPos(0, 65, 2)));
 		assertEquals(20, bystander.func_110143_aJ());
 	}
@@ -107,7 +107,7 @@ class WandTest {
 	@Test
 	void onlyAServerPlayerInAServerWorldFires() {
 		World client = new World(true);
-		for (Item wand : new Item[] { MCreatorDeathWand.block, MCreatorAirWand.block, MCreatorPoisonWand.block, MCreatorSlimeWand.block }) {
+		for (Item wand : new Item[] { MCreatorDeathWand.item, MCreatorAirWand.item, MCreatorPoisonWand.item, MCreatorSlimeWand.item }) {
 			ItemStack stack = new ItemStack(wand, 1);
 			wand.func_77615_a(stack, client, new ServerPlayerEntity(client), 0);
 			wand.func_77615_a(stack, world, new PlayerEntity(world), 0);
